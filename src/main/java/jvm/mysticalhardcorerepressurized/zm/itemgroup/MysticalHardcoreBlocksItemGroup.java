@@ -1,0 +1,40 @@
+package jvm.mysticalhardcorerepressurized.zm.itemgroup;
+
+import jvm.mysticalhardcorerepressurized.zm.MysticalhardcoreRepressurizedModElements;
+import jvm.mysticalhardcorerepressurized.zm.block.BlockOfMateriaBlock;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MysticalhardcoreRepressurizedModElements.ModElement.Tag
+public class MysticalHardcoreBlocksItemGroup extends MysticalhardcoreRepressurizedModElements.ModElement {
+	/**
+	 * This is null until initElements runs, and item suppliers pass it to their properties, so it
+	 * must be set before they run.
+	 */
+	public static ItemGroup tab;
+
+	public MysticalHardcoreBlocksItemGroup(MysticalhardcoreRepressurizedModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmystical_hardcore_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// This reads the block holder when called, so the block must be registered first.
+				return new ItemStack(BlockOfMateriaBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
