@@ -57,8 +57,8 @@ public class SWORDOFMATERIAItem extends MysticalhardcoreRepressurizedModElements
 			public Ingredient func_200924_f() {
 				// A new value is built on every call from both holders, so the block and the
 				// materia item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BlockOfMateriaBlock.block, (int) (1)),
-						new ItemStack(MateriaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfMateriaBlock.block, 1),
+						new ItemStack(MateriaItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(MysticalHardcoreItemsItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class MysticalHardcoreBlocksItemGroup extends MysticalhardcoreRepressuriz
 			@Override
 			public ItemStack func_78016_d() {
 				// This reads the block holder when called, so the block must be registered first.
-				return new ItemStack(BlockOfMateriaBlock.block, (int) (1));
+				return new ItemStack(BlockOfMateriaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
