@@ -49,7 +49,7 @@ public class MysticalhardcoreRepressurizedModTest {
 		assertSame(BlockOfMateriaBlock.block, registries.get(Block.class).get(mod + "block_of_materia"));
 		assertEquals(Arrays.asList(mod + "block_of_materia", mod + "materia", mod + "swordofmateria", mod + "craftsw"),
 				new ArrayList<>(registries.get(Item.class).keySet()));
-		assertEquals(Arrays.asList(MateriaItem.block, SWORDOFMATERIAItem.block, CraftswItem.block),
+		assertEquals(Arrays.asList(MateriaItem.item, SWORDOFMATERIAItem.item, CraftswItem.item),
 				new ArrayList<>(registries.get(Item.class).values()).subList(1, 4));
 	}
 
@@ -57,7 +57,7 @@ public class MysticalhardcoreRepressurizedModTest {
 	public void itemsSitInTheirTabsWithoutSearchBars() {
 		Item blockItem = (Item) registries.get(Item.class).values().iterator().next();
 		assertSame(MysticalHardcoreBlocksItemGroup.tab, blockItem.func_77640_w());
-		for (Item item : Arrays.asList(MateriaItem.block, SWORDOFMATERIAItem.block, CraftswItem.block))
+		for (Item item : Arrays.asList(MateriaItem.item, SWORDOFMATERIAItem.item, CraftswItem.item))
 			assertSame(MysticalHardcoreItemsItemGroup.tab, item.func_77640_w());
 		assertSame(BlockOfMateriaBlock.block, MysticalHardcoreBlocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MysticalHardcoreBlocksItemGroup.tab.hasSearchBar());
@@ -73,18 +73,18 @@ public class MysticalhardcoreRepressurizedModTest {
 
 	@Test
 	public void swordsAddTheirTooltipLinesAndMateriaGlints() {
-		assertEquals(Arrays.asList("Не обычный меч с слабыми характеристиками"), tooltip(CraftswItem.block));
+		assertEquals(Arrays.asList("Не обычный меч с слабыми характеристиками"), tooltip(CraftswItem.item));
 		assertEquals(Arrays.asList("меч", "который ломает границы между реальности и магией"),
-				tooltip(SWORDOFMATERIAItem.block));
-		assertTrue(SWORDOFMATERIAItem.block.func_77636_d(null));
+				tooltip(SWORDOFMATERIAItem.item));
+		assertTrue(SWORDOFMATERIAItem.item.func_77636_d(null));
 	}
 
 	@Test
 	public void materiaIsTheItemsIconAndRepairsTheSword() {
-		assertSame(MateriaItem.block, MysticalHardcoreItemsItemGroup.tab.func_78016_d().func_77973_b());
-		ItemStack[] repair = ((SwordItem) SWORDOFMATERIAItem.block).func_200891_d().func_200924_f().func_193365_a();
+		assertSame(MateriaItem.item, MysticalHardcoreItemsItemGroup.tab.func_78016_d().func_77973_b());
+		ItemStack[] repair = ((SwordItem) SWORDOFMATERIAItem.item).func_200891_d().func_200924_f().func_193365_a();
 		assertEquals(2, repair.length);
 		assertSame(BlockOfMateriaBlock.block, repair[0].func_77973_b());
-		assertSame(MateriaItem.block, repair[1].func_77973_b());
+		assertSame(MateriaItem.item, repair[1].func_77973_b());
 	}
 }

@@ -23,7 +23,7 @@ public class CraftswItem extends MysticalhardcoreRepressurizedModElements.ModEle
 	 * is null before that.
 	 */
 	@ObjectHolder("mysticalhardcore_repressurized:craftsw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CraftswItem(MysticalhardcoreRepressurizedModElements instance) {
 		super(instance, 9);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticalhardcoreRepressurizedModElements.ModElement.Tag
 public class MateriaItem extends MysticalhardcoreRepressurizedModElements.ModElement {
 	@ObjectHolder("mysticalhardcore_repressurized:materia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MateriaItem(MysticalhardcoreRepressurizedModElements instance) {
 		super(instance, 4);

@@ -25,7 +25,7 @@ public class SWORDOFMATERIAItem extends MysticalhardcoreRepressurizedModElements
 	 * Forge fills this holder after registration under "swordofmateria"; it is null before that.
 	 */
 	@ObjectHolder("mysticalhardcore_repressurized:swordofmateria")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SWORDOFMATERIAItem(MysticalhardcoreRepressurizedModElements instance) {
 		super(instance, 5);
@@ -58,7 +58,7 @@ public class SWORDOFMATERIAItem extends MysticalhardcoreRepressurizedModElements
 				// A new value is built on every call from both holders, so the block and the
 				// materia item must already be registered.
 				return Ingredient.func_193369_a(new ItemStack(BlockOfMateriaBlock.block, 1),
-						new ItemStack(MateriaItem.block, 1));
+						new ItemStack(MateriaItem.item, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(MysticalHardcoreItemsItemGroup.tab)) {
 			@Override

@@ -28,7 +28,7 @@ public class MysticalHardcoreItemsItemGroup extends MysticalhardcoreRepressurize
 			public ItemStack func_78016_d() {
 				// This reads the item holder when called, so the materia item must be registered
 				// first.
-				return new ItemStack(MateriaItem.block, 1);
+				return new ItemStack(MateriaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
